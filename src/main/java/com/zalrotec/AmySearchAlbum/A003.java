@@ -1,0 +1,4 @@
+package com.zalrotec.AmySearchAlbum;
+
+public class A003 extends MainWebView {
+}

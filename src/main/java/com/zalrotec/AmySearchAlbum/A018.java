@@ -1,0 +1,4 @@
+package com.zalrotec.AmySearchAlbum;
+
+public class A018 extends MainWebView {
+}
