@@ -199,7 +199,7 @@ public class MainBunda extends AppCompatActivity implements AdapterView.OnItemCl
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Random rand = new Random();
-            int randomNum = rand.nextInt((50));
+            int randomNum = rand.nextInt((100));
 
             // show() is only called once the interstitial reports it has loaded.
             if (mInterstitialAd.isLoaded() && randomNum < INTERSTITIAL_SHOW_PERCENT){

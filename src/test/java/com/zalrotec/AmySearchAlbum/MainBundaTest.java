@@ -1,9 +1,12 @@
 package com.zalrotec.AmySearchAlbum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.InterstitialAd;
@@ -45,5 +48,20 @@ public class MainBundaTest {
         list.performItemClick(null, 33, 33);
         assertEquals(A034.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backShowsTheInterstitialOnSomePresses() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLog.clear();
+        int presses = 40;
+        for (int i = 0; i < presses; i++) {
+            KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+            assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, down));
+            assertTrue((down.getFlags() & KeyEvent.FLAG_START_TRACKING) != 0);
+        }
+        int shown = ShadowLog.getLogsForTag(InterstitialAd.TAG).size();
+        assertNotEquals(0, shown);
+        assertNotEquals(presses, shown);
     }
 }
