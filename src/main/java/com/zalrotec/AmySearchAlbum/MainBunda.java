@@ -45,20 +45,28 @@ public class MainBunda extends AppCompatActivity implements AdapterView.OnItemCl
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial));
         mInterstitialAd.loadAd(adRequest);
-        // Each successful interstitial load shows the ad right away and then sets up the list.
+        // Each successful interstitial load shows the ad right away and then sets up the list; a
+        // failed load sets up the list without an ad.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 showInterstitial();
             }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                showInterstitial();
+            }
         });
     }
     /**
-     * Shows the loaded interstitial, then wires the click listener and the adapter. The list is
-     * only filled here, so it has no rows until an interstitial has loaded.
+     * Shows the interstitial if it has loaded, then wires the click listener and the adapter. The
+     * list is only filled here, so it has no rows until an interstitial has loaded or failed to.
      */
     private void showInterstitial() {
-        mInterstitialAd.show();
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
         lv = (ListView) findViewById(R.id.list_view);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

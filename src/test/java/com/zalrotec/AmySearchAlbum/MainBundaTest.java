@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.ListView;
@@ -37,6 +39,15 @@ public class MainBundaTest {
         assertEquals(34, list.getAdapter().getCount());
         assertEquals("Song 1", list.getAdapter().getItem(0));
         assertEquals("Song 34", list.getAdapter().getItem(33));
+    }
+
+    @Test
+    public void listFillsWhenTheInterstitialFailsToLoad() {
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ShadowLog.getLogsForTag(InterstitialAd.TAG).size());
+        assertEquals(34, list.getAdapter().getCount());
     }
 
     @Test
