@@ -39,7 +39,7 @@ public class MainBunda extends AppCompatActivity implements AdapterView.OnItemCl
 
         // The same request object is used for both the banner ad and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
         //Interstitial Ads
         mInterstitialAd = new InterstitialAd(this);
@@ -67,7 +67,7 @@ public class MainBunda extends AppCompatActivity implements AdapterView.OnItemCl
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -207,7 +207,7 @@ public class MainBunda extends AppCompatActivity implements AdapterView.OnItemCl
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Random rand = new Random();
-            int randomNum = rand.nextInt((100));
+            int randomNum = rand.nextInt(100);
 
             // show() is only called once the interstitial reports it has loaded.
             if (mInterstitialAd.isLoaded() && randomNum < INTERSTITIAL_SHOW_PERCENT){

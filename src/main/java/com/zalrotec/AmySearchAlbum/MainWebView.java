@@ -22,7 +22,7 @@ public class MainWebView extends Activity {
         super.onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_webview);
-        myWebView = (WebView) findViewById(R.id.webView);
+        myWebView = findViewById(R.id.webView);
         myWebView.loadUrl(getString(R.string.ViewSongs));
         myWebView.setWebViewClient(new MyWebViewClient());
 //        Enable javaScript in webView
