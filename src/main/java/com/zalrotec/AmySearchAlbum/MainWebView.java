@@ -20,7 +20,6 @@ public class MainWebView extends Activity {
     @SuppressLint("SetJavaScriptEnabled")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.main_webview);
         myWebView = findViewById(R.id.webView);
         myWebView.loadUrl(getString(R.string.ViewSongs));
